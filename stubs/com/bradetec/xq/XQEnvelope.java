@@ -1,0 +1,6 @@
+// Stand-in for the ESB host.
+package com.bradetec.xq;
+
+public interface XQEnvelope {
+	String getMessage();
+}
